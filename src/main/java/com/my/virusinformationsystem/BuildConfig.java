@@ -1,0 +1,5 @@
+package com.my.virusinformationsystem;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -27,6 +27,7 @@ public class Loginpage extends Activity  {
 		pass=(EditText)findViewById(R.id.editText2);
 		a=(Button)findViewById(R.id.button1);
 	   db=openOrCreateDatabase("BUG",MODE_PRIVATE,null);
+	   db.execSQL("create table if not exists dev(id varchar,password varchar,email varchar2);");
 	   a.setOnClickListener(new View.OnClickListener() {
 			
 		   

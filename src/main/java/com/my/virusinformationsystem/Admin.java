@@ -25,6 +25,7 @@ public class Admin extends Activity implements View.OnClickListener{
 		del.setOnClickListener(this);
 		db=openOrCreateDatabase("BUG",MODE_PRIVATE,null);
         db.execSQL("create table if not exists dev(id varchar,password varchar,email varchar2);");
+        db.execSQL("create table if not exists feed1(id varchar,feedback varchar);");
         up=(Button)findViewById(R.id.button3);
         up.setOnClickListener(new View.OnClickListener() {
 			

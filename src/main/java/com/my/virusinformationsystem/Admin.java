@@ -66,6 +66,7 @@ public class Admin extends Activity implements View.OnClickListener{
 		        {
 		        	showMessage("Error", "No records found");
 		        }
+		        c.close();
 			}
 	});
 			
@@ -99,6 +100,7 @@ public class Admin extends Activity implements View.OnClickListener{
 			        {
 			        	showMessage("Error", "No records found");
 			        }					
+			        c.close();
 					}
 				}
 				
@@ -147,6 +149,7 @@ public class Admin extends Activity implements View.OnClickListener{
 						showMessage("Error", "Invalid userid");
 							clearText();
 					}
+					c.close();
 					}
 		}
 	}

@@ -42,6 +42,7 @@ public class Loginpage extends Activity  {
 		            u=user.getText().toString();
 		            p=pass.getText().toString();
       try {
+				db.close();
 				db = openOrCreateDatabase("BUG", MODE_PRIVATE, null);
 			} catch (Exception e1) {
 				e1.printStackTrace();
@@ -53,6 +54,7 @@ public class Loginpage extends Activity  {
 					Toast.makeText(Loginpage.this,"Welcome To Admin Home Page " +u,Toast.LENGTH_LONG).show();
 					Intent i=new Intent(Loginpage.this,Admin.class);
 					startActivity(i);
+					dr.close();
 					return;
 			    }
 				else if (dr.moveToFirst()) {
@@ -82,6 +84,7 @@ public class Loginpage extends Activity  {
 					 Toast.makeText(Loginpage.this,"Login Fails..!", Toast.LENGTH_LONG).show();
 					
 				}
+				dr.close();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

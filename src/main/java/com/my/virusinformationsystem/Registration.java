@@ -57,6 +57,7 @@ public class Registration extends Activity {
 	                    Toast.makeText(Registration.this,"Registration successful", Toast.LENGTH_LONG).show();
 	                   clear();
 				}
+				c.close();
 			    
 			}
 		});

@@ -13,7 +13,7 @@ import android.widget.EditText;
 
 public class Admin extends Activity implements View.OnClickListener{
 	EditText du,em;
-	Button del,b,f,us,ul,up;
+	Button del,homepage,feedback,users,upload,logout;
 	SQLiteDatabase db;
 	EditText id;
 	@Override
@@ -26,8 +26,8 @@ public class Admin extends Activity implements View.OnClickListener{
 		db=openOrCreateDatabase("BUG",MODE_PRIVATE,null);
         db.execSQL("create table if not exists dev(id varchar,password varchar,email varchar2);");
         db.execSQL("create table if not exists feed1(id varchar,feedback varchar);");
-        up=(Button)findViewById(R.id.button3);
-        up.setOnClickListener(new View.OnClickListener() {
+        logout=(Button)findViewById(R.id.button3);
+        logout.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -35,8 +35,8 @@ public class Admin extends Activity implements View.OnClickListener{
 		         startActivity(lo);
 			}
 		});
-       b=(Button)findViewById(R.id.button5);
-       b.setOnClickListener(new View.OnClickListener() {
+       homepage=(Button)findViewById(R.id.button5);
+       homepage.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -44,8 +44,8 @@ public class Admin extends Activity implements View.OnClickListener{
 				startActivity(I);
 			}
 		});
-       f=(Button)findViewById(R.id.feedback);
-       f.setOnClickListener(new View.OnClickListener() {
+       feedback=(Button)findViewById(R.id.feedback);
+       feedback.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) 
@@ -70,14 +70,14 @@ public class Admin extends Activity implements View.OnClickListener{
 			}
 	});
 			
-       us=(Button)findViewById(R.id.button1);
-       us.setOnClickListener(new View.OnClickListener() {
+       users=(Button)findViewById(R.id.button1);
+       users.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				if(v==us)
+				if(v==users)
 				{
-					if(us.getText().toString().trim().length() == 0)
+					if(users.getText().toString().trim().length() == 0)
 					{
 						showMessage("Error", "Please enter  user Id");
 					}
@@ -106,8 +106,8 @@ public class Admin extends Activity implements View.OnClickListener{
 				
 			}
 		});
-       ul=(Button)findViewById(R.id.button4);
-       ul.setOnClickListener(new View.OnClickListener() {
+       upload=(Button)findViewById(R.id.button4);
+       upload.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -8,14 +8,14 @@ import android.view.View;
 import android.widget.Button;
 
 public class D2AntiVirus extends Activity {
-	Button b;
+	Button back;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_d2_anti_virus);
-		b=(Button)findViewById(R.id.button1);
-		b.setOnClickListener(new View.OnClickListener() {
+		back=(Button)findViewById(R.id.button1);
+		back.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -12,12 +12,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 public class Feedback extends Activity {
-	RadioGroup rj;
+	RadioGroup ratings;
 	TextView id;
-	Button f,f2;
-	RadioButton a;
+	Button submit,f2;
+	RadioButton chosen;
 	SQLiteDatabase db;
-	Button b;
+	Button back;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -25,31 +25,31 @@ public class Feedback extends Activity {
 		GlobalClass globalvariabel = (GlobalClass) getApplicationContext();
 		id=(TextView)findViewById(R.id.textView3);
 		id.setText(globalvariabel.GetUsername().toString());
-		rj=(RadioGroup)findViewById(R.id.radioGroup1);
+		ratings=(RadioGroup)findViewById(R.id.radioGroup1);
 		db=openOrCreateDatabase("BUG",MODE_PRIVATE,null);
         db.execSQL("create table if not exists feed1(id varchar,feedback varchar);");
-        f=(Button)findViewById(R.id.button1);
-        f.setOnClickListener(new View.OnClickListener() {
+        submit=(Button)findViewById(R.id.button1);
+        submit.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				int Id=rj.getCheckedRadioButtonId();
-				a=(RadioButton)findViewById(Id);
-				// a is null when no option is selected
-				if(id.getText().toString().trim().length()==0|| rj.getContext().toString().trim().length()==0 || a==null)
+				int checkedId=ratings.getCheckedRadioButtonId();
+				chosen=(RadioButton)findViewById(checkedId);
+				// chosen is null when no option is selected
+				if(id.getText().toString().trim().length()==0|| ratings.getContext().toString().trim().length()==0 || chosen==null)
 				{
 				Toast.makeText(Feedback.this,"please enter details", Toast.LENGTH_LONG).show();
 				}
 				else
 				{
-				db.execSQL("insert into feed1 values(?,?)", new Object[]{id.getText().toString(), a.getText().toString()});
+				db.execSQL("insert into feed1 values(?,?)", new Object[]{id.getText().toString(), chosen.getText().toString()});
                           Toast.makeText(Feedback.this,"Submitted sucessfully", Toast.LENGTH_LONG).show();
                          
 				}	
 			}
 		});
-       b=(Button)findViewById(R.id.button3);
-       b.setOnClickListener(new View.OnClickListener() {
+       back=(Button)findViewById(R.id.button3);
+       back.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {

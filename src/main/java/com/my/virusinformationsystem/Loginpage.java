@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 public class Loginpage extends Activity  {
 	EditText user,pass;
-	Button a;
+	Button signIn;
 	String u,p;
 	SQLiteDatabase db;
 	@Override
@@ -25,10 +25,10 @@ public class Loginpage extends Activity  {
 		setContentView(R.layout.activity_loginpage);
 	    user=(EditText)findViewById(R.id.editText1);
 		pass=(EditText)findViewById(R.id.editText2);
-		a=(Button)findViewById(R.id.button1);
+		signIn=(Button)findViewById(R.id.button1);
 	   db=openOrCreateDatabase("BUG",MODE_PRIVATE,null);
 	   db.execSQL("create table if not exists dev(id varchar,password varchar,email varchar2);");
-	   a.setOnClickListener(new View.OnClickListener() {
+	   signIn.setOnClickListener(new View.OnClickListener() {
 			
 		   
 		

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 public class Registration extends Activity {
 	EditText id,pw,em;
-	Button dhp;
+	Button register;
 	SQLiteDatabase db;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -21,10 +21,10 @@ public class Registration extends Activity {
 		id=(EditText)findViewById(R.id.editText1);
 		pw=(EditText)findViewById(R.id.editText2);
 		em=(EditText)findViewById(R.id.editText3);
-		dhp=(Button)findViewById(R.id.button1);
+		register=(Button)findViewById(R.id.button1);
 		db=openOrCreateDatabase("BUG",MODE_PRIVATE,null);
         db.execSQL("create table if not exists dev(id varchar,password varchar,email varchar2);");
-		dhp.setOnClickListener(new View.OnClickListener() {
+		register.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

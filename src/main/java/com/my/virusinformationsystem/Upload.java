@@ -11,11 +11,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 public class Upload extends Activity {
-	Button d;
+	Button upload;
 	EditText virus;
 	EditText virusc;
 	TextView id;
-	Button b;
+	Button back;
 	SQLiteDatabase db;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,8 +28,8 @@ public class Upload extends Activity {
 		virusc=(EditText)findViewById(R.id.editText2);
 		db=openOrCreateDatabase("BUG",MODE_PRIVATE,null);
         db.execSQL("create table if not exists virus(id varchar,v1 varchar,v2 varchar);");
-        d=(Button)findViewById(R.id.button1);
-        d.setOnClickListener(new View.OnClickListener() {
+        upload=(Button)findViewById(R.id.button1);
+        upload.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -46,8 +46,8 @@ public class Upload extends Activity {
 				
 			}
 		});
-        b=(Button)findViewById(R.id.button2);
-        b.setOnClickListener(new View.OnClickListener() {
+        back=(Button)findViewById(R.id.button2);
+        back.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {

@@ -8,13 +8,13 @@ import android.view.View;
 import android.widget.Button;
 
 public class VirusInfo extends Activity {
-   Button b;
+   Button back;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_virus_info);
-		b=(Button)findViewById(R.id.button1);
-		b.setOnClickListener(new View.OnClickListener() {
+		back=(Button)findViewById(R.id.button1);
+		back.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -24,7 +24,7 @@ public class Feedback extends Activity {
 		setContentView(R.layout.activity_feedback);
 		GlobalClass globalvariabel = (GlobalClass) getApplicationContext();
 		id=(TextView)findViewById(R.id.textView3);
-		id.setText(globalvariabel.GetUsername().toString());
+		id.setText(globalvariabel.GetUsername());
 		ratings=(RadioGroup)findViewById(R.id.radioGroup1);
 		db=openOrCreateDatabase("BUG",MODE_PRIVATE,null);
         db.execSQL("create table if not exists feed1(id varchar,feedback varchar);");

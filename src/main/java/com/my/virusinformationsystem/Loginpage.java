@@ -61,7 +61,6 @@ public class Loginpage extends Activity  {
 
 					if (dr != null) {
 						if (dr.getCount() > 0) {
-							new Loginpage();
 							Toast.makeText(Loginpage.this,"Welcome To user Home Page " +u,Toast.LENGTH_LONG).show();
 							
 							globalvariabel.Setusername(user.getText().toString().trim());

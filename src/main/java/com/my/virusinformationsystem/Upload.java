@@ -23,7 +23,7 @@ public class Upload extends Activity {
 		setContentView(R.layout.activity_upload);
 		GlobalClass globalvariabel = (GlobalClass) getApplicationContext();
 		id=(TextView)findViewById(R.id.textView3);
-		id.setText(globalvariabel.GetUsername().toString());
+		id.setText(globalvariabel.GetUsername());
 		virus=(EditText)findViewById(R.id.editText1);
 		virusc=(EditText)findViewById(R.id.editText2);
 		db=openOrCreateDatabase("BUG",MODE_PRIVATE,null);
